@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import net.minecraft.resources.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+public class ForgeRegistries {
+public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
+public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = new IForgeRegistry<>();
+public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>();
+public static final IForgeRegistry<RecipeSerializer<?>> RECIPE_SERIALIZERS = new IForgeRegistry<>();
+static { ITEMS.register(new ResourceLocation("minecraft", "paper"), Items.f_42516_); }
+}
