@@ -62,7 +62,7 @@ public class BitsFabricatorBlock extends BaseEntityBlock {
             BlockEntity entity = pLevel.m_7702_(pPos);
             if (entity instanceof BitsFabricatorBlockEntity) {
                 // The ServerPlayer cast is reached only when m_5776_() is false.
-                NetworkHooks.openScreen(((ServerPlayer)pPlayer), (BitsFabricatorBlockEntity)entity, pPos);
+                NetworkHooks.openScreen((ServerPlayer)pPlayer, (BitsFabricatorBlockEntity)entity, pPos);
             } else {
                 // Any other entity at pPos, or none, fails here rather than opening nothing.
                 throw new IllegalStateException("Our Container provider is missing!");
